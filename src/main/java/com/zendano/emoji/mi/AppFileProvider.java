@@ -1,0 +1,9 @@
+package com.zendano.emoji.mi;
+
+import androidx.annotation.Keep;
+import androidx.core.content.FileProvider;
+
+@ Keep
+public class AppFileProvider extends FileProvider {
+
+}

@@ -1,0 +1,10 @@
+package com.zendano.emoji.mi;
+
+import androidx.annotation.Keep;
+
+import com.xiaoxi.NativeWebView;
+
+@Keep
+public class AppWebView extends NativeWebView {
+
+}
