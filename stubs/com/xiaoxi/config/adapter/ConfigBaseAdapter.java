@@ -1,0 +1,5 @@
+// Stand-in for the SDK's config adapter; the service is not rebuilt.
+package com.xiaoxi.config.adapter;
+
+public class ConfigBaseAdapter {
+}
