@@ -11,7 +11,7 @@ import com.xiaoxi.config.adapter.ConfigBaseAdapter;
 import com.xiaoxi.sns.adapter.SNSBaseAdapter;
 
 @Keep
-public class AppActivity extends com.xiaoxi.MainActivity
+public class AppActivity extends MainActivity
 {
     public static String getV(int ii){
         return NativePluginBase.getV(ii);
