@@ -3,7 +3,7 @@ package com.zendano.emoji.mi;
 import androidx.annotation.Keep;
 import androidx.core.content.FileProvider;
 
-@ Keep
+@Keep
 public class AppFileProvider extends FileProvider {
 
 }
