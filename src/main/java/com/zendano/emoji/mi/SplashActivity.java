@@ -26,14 +26,14 @@ public class SplashActivity extends Activity {
         _imageView.setImageResource(getResources().getIdentifier("unity_static_splash", "drawable", getPackageName()));
         _imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
-        FrameLayout.LayoutParams _layoutParams1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        _layoutParams1.gravity = Gravity.CENTER;
-        _frameLayout.addView(_imageView, _layoutParams1);
+        FrameLayout.LayoutParams _imageParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        _imageParams.gravity = Gravity.CENTER;
+        _frameLayout.addView(_imageView, _imageParams);
 
-        FrameLayout.LayoutParams _layoutParams2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        _layoutParams2.gravity = Gravity.CENTER;
+        FrameLayout.LayoutParams _frameParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        _frameParams.gravity = Gravity.CENTER;
         // addContentView is used without setContentView, so this layout is the only content.
-        addContentView(_frameLayout, _layoutParams2);
+        addContentView(_frameLayout, _frameParams);
 
         // Only the first listener reaches AppActivity; the second just closes the splash.
         NativeUtil.showUserAgreement(this, new View.OnClickListener() {
