@@ -41,8 +41,7 @@ public class SplashActivity extends Activity {
             public void onClick(View v) {
                 // Agreement is reported to MiCommplatform before AppActivity is started.
                 MiCommplatform.getInstance().onUserAgreed(SplashActivity.this);
-                Intent intent = new Intent(SplashActivity.this, AppActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(SplashActivity.this, AppActivity.class));
 
                 // Finishing keeps the splash out of the back stack.
                 finish();
